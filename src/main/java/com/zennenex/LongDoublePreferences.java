@@ -1,0 +1,18 @@
+package com.zennenex;
+
+/**
+ * Setters store values unchecked; aspectRatio accepts zero, negative values, NaN and infinity as
+ * given.
+ */
+public class LongDoublePreferences {
+	private int width=(int)-2002778506;
+	private long duration=(long)2479886591680129128L;
+	private double aspectRatio=(double)0.8179155166023034;
+
+	public void setWidth(int width) {this.width = width;}
+	public int getWidth() {return this.width;}
+	public void setDuration(long duration) {this.duration = duration;}
+	public long getDuration() {return this.duration;}
+	public void setAspectRatio(double aspectRatio) {this.aspectRatio = aspectRatio;}
+	public double getAspectRatio() {return this.aspectRatio;}
+}
