@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 
 import com.CouXinEngine.CheckSDCard;
+import com.RT3.Util.DataAccess;
 import com.app.ads.R;
 
 import java.io.File;

@@ -9,6 +9,11 @@ import android.content.SharedPreferences;
 
 public class DataAccess {
     /**
+     * The subtitle file that SubtitleActivity picked for the player; null when none is picked.
+     */
+    public static String mSubtitle;
+
+    /**
      * Keeps a one-shot flag in the "getFreshStatus" preferences file, under the key "FreshStatus".
      */
     public static class FreshStatus{
