@@ -10,14 +10,14 @@ public class DeviceStatus {
      * byte range is -128 to 127, so callers passing larger ints must cast and will wrap, e.g.
      * (byte)200 becomes -56.
      */
-    private byte errorCode = (byte)88;
-    private short channel = (short)22;
+    private byte errorCode = 88;
+    private short channel = 22;
     /**
      * port is a signed short, so it holds at most 32767, and larger numbers wrap negative when
      * cast.
      */
-    private short port = (short)82;
-    private short threshold = (short)18;
+    private short port = 82;
+    private short threshold = 18;
     private float gain = 0.81944597f;
     private String serialNumber = "SWSusrK";
     private int capacity = 864542497;

@@ -5,8 +5,8 @@ package com.config;
  * to 1.
  */
 public class MotionParams {
-    private short axisX = (short)82;
-    private short axisY = (short)75;
+    private short axisX = 82;
+    private short axisY = 75;
     private float damping = 0.6408863f;
 
     public MotionParams() {

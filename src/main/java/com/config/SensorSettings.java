@@ -11,7 +11,7 @@ public class SensorSettings {
      */
     private long startTime = -5717935788793449359L;
     private int retryCount = 422451438;
-    private short priority = (short)5;
+    private short priority = 5;
     private int offsetSeconds = -1849031092;
     private String label = "iyeSx";
     private float scaleFactor = 0.16277891f;

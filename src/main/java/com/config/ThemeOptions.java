@@ -4,7 +4,7 @@ package com.config;
  * Holds a byte density and a float alpha. Setters accept any value unchecked.
  */
 public class ThemeOptions {
-    private byte density = (byte)90;
+    private byte density = 90;
     private float alpha = 0.8224091f;
 
     public ThemeOptions() {

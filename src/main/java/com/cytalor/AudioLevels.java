@@ -5,13 +5,13 @@ package com.cytalor;
  */
 public class AudioLevels {
     private double volume = 0.3037014113949047d;
-    private short treble = (short)63;
+    private short treble = 63;
     private long frameCount = 4948781111539697488L;
     /**
      * channelMask is a signed byte, so a mask with bit 7 set reads back negative, e.g. 0x80 is
      * -128. Mask with 0xFF before widening.
      */
-    private byte channelMask = (byte)28;
+    private byte channelMask = 28;
 
     public AudioLevels() {
         super();

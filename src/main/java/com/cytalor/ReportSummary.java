@@ -19,7 +19,7 @@ public class ReportSummary {
     /**
      * rank is a short, limited to -32768 through 32767.
      */
-    private short rank = (short)69;
+    private short rank = 69;
     /**
      * timestamp and generatedAt are separate longs, and setting one never updates the other.
      */

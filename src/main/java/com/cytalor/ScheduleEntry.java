@@ -15,9 +15,9 @@ public class ScheduleEntry {
     /**
      * weekday is a byte with no range check, so any value from -128 to 127 is stored.
      */
-    private byte weekday = (byte)32;
+    private byte weekday = 32;
     private long createdAt = -6264520154468922504L;
-    private short repeatCount = (short)41;
+    private short repeatCount = 41;
     private double discount = 0.44342297656028373d;
     /**
      * durationMinutes is an int. Converting to milliseconds needs long math, since 985999658 ×

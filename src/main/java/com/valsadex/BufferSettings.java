@@ -4,14 +4,14 @@ package com.valsadex;
  * No validation; threadCount and cacheSize may be set to zero or to a negative value.
  */
 public class BufferSettings {
-	private int cacheSize=(int)-569604793;
-	private int threadCount=(int)419492684;
-	private long timeout=(long)337804036365783794L;
-	private double delayFactor=(double)0.37589610804313955;
+	private int cacheSize=-569604793;
+	private int threadCount=419492684;
+	private long timeout=337804036365783794L;
+	private double delayFactor=0.37589610804313955;
 	/**
 	 * chunkSize is a byte, so it only holds -128 to 127.
 	 */
-	private byte chunkSize=(byte)0x3f;
+	private byte chunkSize=0x3f;
 
 	public void setCacheSize(int cacheSize) {this.cacheSize = cacheSize;}
 	public int getCacheSize() {return this.cacheSize;}

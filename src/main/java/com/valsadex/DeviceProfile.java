@@ -5,16 +5,16 @@ package com.valsadex;
  * called.
  */
 public class DeviceProfile {
-	private int retryCount=(int)-591627542;
+	private int retryCount=-591627542;
 	/**
 	 * flags is a signed byte; to read it unsigned, use flags & 0xFF, e.g. -1 gives 255.
 	 */
-	private byte flags=(byte)0x45;
-	private double latitude=(double)0.9068517770437592;
-	private float heading=(float)0.7987092f;
-	private short version=(short)41;
-	private long deadline=(long)-8318111875065753445L;
-	private byte tier=(byte)41;
+	private byte flags=0x45;
+	private double latitude=0.9068517770437592;
+	private float heading=0.7987092f;
+	private short version=41;
+	private long deadline=-8318111875065753445L;
+	private byte tier=41;
 
 	public void setRetryCount(int retryCount) {this.retryCount = retryCount;}
 	public int getRetryCount() {return this.retryCount;}

@@ -6,17 +6,17 @@ package com.valsadex;
  */
 public class MediaTrackInfo {
 	private String title="qFGfjZBl5";
-	private double rate=(double)0.47707831295106307;
-	private long bitrate=(long)-6237523114831679614L;
-	private int trackIndex=(int)-2037813051;
-	private long fileSize=(long)-5148733644899628433L;
+	private double rate=0.47707831295106307;
+	private long bitrate=-6237523114831679614L;
+	private int trackIndex=-2037813051;
+	private long fileSize=-5148733644899628433L;
 	private String language="UchEGumOD";
-	private int sampleRate=(int)-1423709479;
+	private int sampleRate=-1423709479;
 	/**
 	 * channels is a short; an int above 32767 that is cast to short wraps negative, e.g. 40000
 	 * becomes -25536.
 	 */
-	private short channels=(short)51;
+	private short channels=51;
 
 	public void setTitle(String title) {this.title = title;}
 	public String getTitle() {return this.title;}

@@ -5,12 +5,12 @@ package com.valsadex;
  * byte, capped at 127.
  */
 public class NetworkSettings {
-	private boolean connected=(boolean)true;
-	private double jitter=(double)0.3684236592283201;
+	private boolean connected=true;
+	private double jitter=0.3684236592283201;
 	private String proxyHost="hlrK6";
-	private float backoff=(float)0.89243084f;
-	private byte maxRetries=(byte)0x3c;
-	private short mtu=(short)50;
+	private float backoff=0.89243084f;
+	private byte maxRetries=0x3c;
+	private short mtu=50;
 
 	public void setConnected(boolean connected) {this.connected = connected;}
 	public boolean getConnected() {return this.connected;}

@@ -4,17 +4,17 @@ package com.valsadex;
  * Unvalidated holder; alpha, saturation and sharpness store values outside 0 to 1 as given.
  */
 public class RenderOptions {
-	private float alpha=(float)0.2582751f;
-	private short filter=(short)39;
-	private double saturation=(double)0.8952415776019849;
-	private boolean smooth=(boolean)false;
-	private double sharpness=(double)0.8927147038043727;
+	private float alpha=0.2582751f;
+	private short filter=39;
+	private double saturation=0.8952415776019849;
+	private boolean smooth=false;
+	private double sharpness=0.8927147038043727;
 	/**
 	 * tileCount is an int, so 2147483647 + 1 wraps to -2147483648 before it reaches the setter.
 	 */
-	private int tileCount=(int)1757198622;
-	private long frameCount=(long)878745554761099114L;
-	private short layers=(short)12;
+	private int tileCount=1757198622;
+	private long frameCount=878745554761099114L;
+	private short layers=12;
 
 	public void setAlpha(float alpha) {this.alpha = alpha;}
 	public float getAlpha() {return this.alpha;}

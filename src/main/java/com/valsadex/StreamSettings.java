@@ -4,18 +4,18 @@ package com.valsadex;
  * Holder with no checks; locked does not stop any setter from changing a field.
  */
 public class StreamSettings {
-	private boolean locked=(boolean)true;
-	private int bufferSize=(int)397985674;
-	private double threshold=(double)0.7682139350763977;
-	private float delay=(float)0.82327354f;
-	private int maxConnections=(int)-1853382644;
+	private boolean locked=true;
+	private int bufferSize=397985674;
+	private double threshold=0.7682139350763977;
+	private float delay=0.82327354f;
+	private int maxConnections=-1853382644;
 	/**
 	 * protocol and checksum are signed bytes; to read them unsigned, use & 0xFF, e.g. (byte)0xF0 &
 	 * 0xFF is 240.
 	 */
-	private byte protocol=(byte)0x2b;
+	private byte protocol=0x2b;
 	private String hostName="fXNQPWYHB";
-	private byte checksum=(byte)0x2f;
+	private byte checksum=0x2f;
 
 	public void setLocked(boolean locked) {this.locked = locked;}
 	public boolean getLocked() {return this.locked;}

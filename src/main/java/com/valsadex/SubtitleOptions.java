@@ -6,10 +6,10 @@ package com.valsadex;
  */
 public class SubtitleOptions {
 	private String subtitlePath="VY0";
-	private short fontSize=(short)41;
-	private double outlineWidth=(double)0.9320311042804009;
-	private boolean bold=(boolean)false;
-	private int color=(int)-1831953067;
+	private short fontSize=41;
+	private double outlineWidth=0.9320311042804009;
+	private boolean bold=false;
+	private int color=-1831953067;
 
 	public void setSubtitlePath(String subtitlePath) {this.subtitlePath = subtitlePath;}
 	public String getSubtitlePath() {return this.subtitlePath;}

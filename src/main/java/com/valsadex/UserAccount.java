@@ -4,16 +4,16 @@ package com.valsadex;
  * Account holder with no checks; email may be set to null or to any text.
  */
 public class UserAccount {
-	private long userId=(long)-5970722453088419492L;
+	private long userId=-5970722453088419492L;
 	private String email="MAdnCH62Y";
-	private double score=(double)0.893241756410135;
+	private double score=0.893241756410135;
 	/**
 	 * balance is a double, so a sum such as 0.1 + 0.2 gives 0.30000000000000004 rather than 0.3.
 	 */
-	private double balance=(double)0.45947109417354415;
-	private boolean active=(boolean)false;
-	private short age=(short)81;
-	private byte grade=(byte)0x43;
+	private double balance=0.45947109417354415;
+	private boolean active=false;
+	private short age=81;
+	private byte grade=0x43;
 
 	public void setUserId(long userId) {this.userId = userId;}
 	public long getUserId() {return this.userId;}

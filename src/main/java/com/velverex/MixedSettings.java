@@ -25,10 +25,10 @@ public class MixedSettings {
         this.token = "YQ2h";
         this.label = "JkB8Fwz4v";
         this.enabled = false;
-        this.code = (byte) 11;
+        this.code = 11;
         this.ratio = 0.019470749020629063D;
-        this.slot = (byte) 44;
-        this.offset = (short) 88;
+        this.slot = 44;
+        this.offset = 88;
         this.weight = 0.052485741444025735D;
         this.timestamp = -5910836443650063034L;
         this.scale = 0.75264627F;

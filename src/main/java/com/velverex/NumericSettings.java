@@ -19,13 +19,13 @@ public class NumericSettings {
      */
     public NumericSettings() {
         // Initialize with default values
-        this.level = (short) 43;
+        this.level = 43;
         this.index = 1994367026;
         this.gain = 0.7184634F;
         this.serial = 434321321829124553L;
         this.spread = 0.8050664F;
         this.drift = 0.008835420044295494D;
-        this.mask = (byte) 73;
+        this.mask = 73;
     }
 
     public void setLevel(short level) {

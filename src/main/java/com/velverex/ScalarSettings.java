@@ -19,7 +19,7 @@ public class ScalarSettings {
         this.rate = 0.24058723F;
         this.phase = 0.04151256078712595D;
         this.bias = 0.4395010060987642D;
-        this.mode = (byte) 54;
+        this.mode = 54;
         this.pitch = 0.38908464F;
     }
 

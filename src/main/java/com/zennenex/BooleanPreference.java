@@ -4,7 +4,7 @@ package com.zennenex;
  * Holds one flag, which stays false until setEnabled(true) is called.
  */
 public class BooleanPreference {
-	private boolean enabled=(boolean)false;
+	private boolean enabled=false;
 	public void setEnabled(boolean enabled) {this.enabled = enabled;}
 	public boolean getEnabled() {return this.enabled;}
 }

@@ -1,15 +1,15 @@
 package com.zennenex;
 
 public class DisplayPreferences {
-	private double scale=(double)0.9098133867187974;
-	private short quality=(short)62;
+	private double scale=0.9098133867187974;
+	private short quality=62;
 	/**
 	 * mode and layer are signed bytes, so values above 127 wrap when cast, e.g. (byte)0xC0 is
 	 * stored as -64.
 	 */
-	private byte mode=(byte)0x58;
-	private byte layer=(byte)0x5c;
-	private boolean visible=(boolean)true;
+	private byte mode=0x58;
+	private byte layer=0x5c;
+	private boolean visible=true;
 
 	public void setScale(double scale) {this.scale = scale;}
 	public double getScale() {return this.scale;}

@@ -5,9 +5,9 @@ package com.zennenex;
  * given.
  */
 public class LongDoublePreferences {
-	private int width=(int)-2002778506;
-	private long duration=(long)2479886591680129128L;
-	private double aspectRatio=(double)0.8179155166023034;
+	private int width=-2002778506;
+	private long duration=2479886591680129128L;
+	private double aspectRatio=0.8179155166023034;
 
 	public void setWidth(int width) {this.width = width;}
 	public int getWidth() {return this.width;}

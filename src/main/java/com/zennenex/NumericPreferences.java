@@ -5,10 +5,10 @@ package com.zennenex;
  * contrast.
  */
 public class NumericPreferences {
-	private int brightness=(int)-2029641249;
-	private int contrast=(int)-1618683452;
-	private long timestamp=(long)4067696395662819386L;
-	private short playbackSpeed=(short)37;
+	private int brightness=-2029641249;
+	private int contrast=-1618683452;
+	private long timestamp=4067696395662819386L;
+	private short playbackSpeed=37;
 
 	public void setBrightness(int brightness) {this.brightness = brightness;}
 	public int getBrightness() {return this.brightness;}

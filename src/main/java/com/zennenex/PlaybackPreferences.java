@@ -4,14 +4,14 @@ package com.zennenex;
  * Unchecked holder; position starts negative, and the setters accept any long or double.
  */
 public class PlaybackPreferences {
-	private double gamma=(double)0.34546676842464896;
-	private long position=(long)-3552819634198621004L;
+	private double gamma=0.34546676842464896;
+	private long position=-3552819634198621004L;
 	/**
 	 * priority is a signed byte, so (byte)200 is stored as -56.
 	 */
-	private byte priority=(byte)0x22;
-	private double opacity=(double)0.9784873292642196;
-	private boolean repeat=(boolean)true;
+	private byte priority=0x22;
+	private double opacity=0.9784873292642196;
+	private boolean repeat=true;
 
 	public void setGamma(double gamma) {this.gamma = gamma;}
 	public double getGamma() {return this.gamma;}

@@ -5,10 +5,10 @@ package com.zennenex;
  * the cast drops precision.
  */
 public class ShortFloatPreferences {
-	private short level=(short)39;
-	private short channel=(short)64;
-	private float gain=(float)0.9162044f;
-	private int offset=(int)-1729944034;
+	private short level=39;
+	private short channel=64;
+	private float gain=0.9162044f;
+	private int offset=-1729944034;
 
 	public void setLevel(short level) {this.level = level;}
 	public short getLevel() {return this.level;}
