@@ -32,7 +32,7 @@ public class LoadingActivity extends Activity {
         String arrayName = "type" + FileUtil.type;
         if (DataAccess.FreshStatus.getFreshStatus(this)) {
             File folder = new File(new CheckSDCard().getSDDirection(), FOLDERS[FileUtil.type]);
-            MainActivity._list = new GetRingList().getVideoFile(new ArrayList<FileInfo>(), folder);
+            MainActivity._list = new GetRingList().getAudioFiles(new ArrayList<FileInfo>(), folder);
             fileArray.creatAndUpdataArray(arrayName, MainActivity._list);
         } else {
             MainActivity._list = fileArray.getArray(arrayName);

@@ -210,6 +210,6 @@ public class HomeTest {
         assertEquals("audio/*", FileUtil.getMIMEType("Song.Mp3"));
         assertFalse("audio/*".equals(FileUtil.getMIMEType("mp3")));
         assertFalse("audio/*".equals(FileUtil.getMIMEType("clip.mp4")));
-        assertTrue(new GetRingList().getVideoFile(new ArrayList<FileInfo>(), new File("/no/such")).isEmpty());
+        assertTrue(new GetRingList().getAudioFiles(new ArrayList<FileInfo>(), new File("/no/such")).isEmpty());
     }
 }

@@ -11,12 +11,12 @@ public class GetRingList {
     /**
      * Adds every audio file found under file, at any depth, to list and returns that same list.
      */
-    public ArrayList<FileInfo> getVideoFile(final ArrayList<FileInfo> list, File file) {
+    public ArrayList<FileInfo> getAudioFiles(final ArrayList<FileInfo> list, File file) {
 
         file.listFiles(new FileFilter() {
             @Override
             public boolean accept(File file) {
-                boolean Tag = false;
+                boolean accepted = false;
                 String name = file.getName();
 
                 // Audio is matched by file name through FileUtil.getMIMEType. A directory is
@@ -28,13 +28,13 @@ public class GetRingList {
                     mi.Path = file.getAbsolutePath();
                     // Entries are appended in the order listFiles visits them.
                     list.add(mi);
-                    Tag = true;
+                    accepted = true;
                 } else if (file.isDirectory()) {
                     // 判断是否为目录，是目录继续扫描
-                    getVideoFile(list, file);
+                    getAudioFiles(list, file);
                 }
 
-                return Tag;
+                return accepted;
             }
         });
 
