@@ -48,8 +48,8 @@ public class MainActivity extends Activity implements View.OnClickListener,Adapt
     private RelativeLayout ivThought;
     private RotateAnimation clockwiseAm,anticlockwiseAm;
     private TranslateAnimation ivCameraOutTA,ivCameraInTA,ivMusicOutTA,ivPlaceOutTA ,ivMusicInTA,ivPlaceInTA,set_volOutTA,set_modOutTA ,set_volInTA,set_modInTA,editOutTA,editInTA,ivThoughtOutTA,ivThoughtInTA;
-private String from2[] = {"icon","name"};
-private int to2[] = {R.id.file_icon,R.id.file_name};
+private String from[] = {"icon","name"};
+private int to[] = {R.id.file_icon,R.id.file_name};
 	private  ListView mListView;
 	private int type = 0;
 
@@ -67,13 +67,13 @@ private int to2[] = {R.id.file_icon,R.id.file_name};
      * Builds one row per _list entry, in order, each with the same movie icon. An empty _list
      * gives no rows, so only the header shows.
      */
-    private ArrayList<HashMap<String, Object>>  getData2(){
+    private ArrayList<HashMap<String, Object>>  getData(){
 		ArrayList<HashMap< String, Object  >>fileList=new  ArrayList<HashMap< String, Object  >>();
 		for(FileInfo f:_list){
 		
 			HashMap<String, Object> tempHashMap = new HashMap<String, Object>();
-			tempHashMap.put(from2[0], R.drawable.movie_icon);
-			tempHashMap.put(from2[1], f.Name);
+			tempHashMap.put(from[0], R.drawable.movie_icon);
+			tempHashMap.put(from[1], f.Name);
 			fileList.add(tempHashMap);
 	}
 	return fileList;
@@ -83,7 +83,7 @@ private int to2[] = {R.id.file_icon,R.id.file_name};
      */
     private void showMusic() {
 	//创建一个适配器
-		SimpleAdapter mSimpleAdapter=new SimpleAdapter(this, getData2(), R.layout.file_item, from2, to2);
+		SimpleAdapter mSimpleAdapter=new SimpleAdapter(this, getData(), R.layout.file_item, from, to);
 		// Rows are built once here and later changes to _list are not shown. onItemClick still
 		// reads _list by position, so its order and size must stay as they were here.
 		mListView.setAdapter(mSimpleAdapter);
@@ -204,7 +204,7 @@ private int to2[] = {R.id.file_icon,R.id.file_name};
         }
 
         @Override
-        public void onAnimationEnd(Animation arg0) {
+        public void onAnimationEnd(Animation animation) {
     	// Shows the plus icon turned 45 degrees after the expand spin. The rotated copy is a
     	// separate bitmap, so the decoded source can be recycled once the copy is set.
     	Matrix matrix = new Matrix();
@@ -234,12 +234,11 @@ private int to2[] = {R.id.file_icon,R.id.file_name};
         }
 
         @Override
-        public void onAnimationEnd(Animation arg0) {
+        public void onAnimationEnd(Animation animation) {
         	// Restores the unrotated icon. This bitmap is displayed directly, so it is not
         	// recycled.
         	Bitmap data = BitmapFactory.decodeResource(getResources(),R.drawable.composer_icn_plus);
-        	Bitmap resizedBitmap = data;
-            ivComposer.setImageBitmap(resizedBitmap);
+            ivComposer.setImageBitmap(data);
             // Set only when the collapse spin ends. List taps are therefore ignored from creation
             // until the first collapse finishes.
             isClockwise = true;
@@ -374,11 +373,11 @@ private int to2[] = {R.id.file_icon,R.id.file_name};
 	
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		// Position 0 is the header, so row n maps to _list index n-1. Tapping the first file gives
-		// arg2 = 1 and _list.get(0).
-		if (isClockwise&&arg2>0){
-			FileInfo f=_list.get(arg2-1) ;
+		// position = 1 and _list.get(0).
+		if (isClockwise&&position>0){
+			FileInfo f=_list.get(position-1) ;
 			openFile(f.Path);
 	}} 
 	/**
@@ -387,11 +386,11 @@ private int to2[] = {R.id.file_icon,R.id.file_name};
 	 */
 	public void openFile(String Path) {
 		VideoPlayerActivity.initData();
-		Intent imageIntent = new Intent(this,VideoPlayerActivity.class);
+		Intent intent = new Intent(this,VideoPlayerActivity.class);
 		// The path is wrapped as a file URI and passed as the intent data.
 		Uri pathUri =  Uri.fromFile(new File(Path));
-		imageIntent.setData(pathUri);
-		this.startActivity(imageIntent);
+		intent.setData(pathUri);
+		this.startActivity(intent);
 	}
 	
 }

@@ -52,8 +52,8 @@ public class SubtitleActivity extends FileActivity {
 		DataAccess.mSubtitle = file.getAbsolutePath();
 		System.out.println("VideoPlayerActivity.mSubtitle->"+file.getAbsolutePath());
 		
-		Intent imageIntent = new Intent(SubtitleActivity.this, VideoPlayerActivity.class);
-		startActivity(imageIntent);
+		Intent intent = new Intent(SubtitleActivity.this, VideoPlayerActivity.class);
+		startActivity(intent);
 	}
 	
 }
